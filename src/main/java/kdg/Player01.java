@@ -1,0 +1,6 @@
+package kdg;
+
+public class Player01{
+    public static void main(String[] args) {
+    }
+}
